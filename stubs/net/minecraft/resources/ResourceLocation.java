@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {
+	public String getPath() {
+		return path;
+	}
+}
